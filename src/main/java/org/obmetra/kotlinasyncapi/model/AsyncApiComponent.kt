@@ -1,0 +1,7 @@
+package org.obmetra.kotlinasyncapi.model
+
+/**
+ * Marks the classes of the AsyncAPI model DSL.
+ */
+@DslMarker
+annotation class AsyncApiComponent
