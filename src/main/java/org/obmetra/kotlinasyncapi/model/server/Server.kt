@@ -1,0 +1,9 @@
+package org.obmetra.kotlinasyncapi.model.server
+
+import org.obmetra.kotlinasyncapi.model.AsyncApiComponent
+
+/**
+ * Server configuration.
+ */
+@AsyncApiComponent
+class Server
